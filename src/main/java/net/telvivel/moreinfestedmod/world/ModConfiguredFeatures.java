@@ -16,7 +16,7 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?, ?>> NETHERRACK_INFESTED_KEY = registerKey("nether_ruby_ore");
     public static final class_5321<class_2975<?, ?>> END_STONE_INFESTED_KEY = registerKey("end_stone_ruby_ore");
 
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         context.method_46838(NETHERRACK_INFESTED_KEY, new class_2975<>(class_3031.field_13517,
                 new class_3124(new class_3819(class_2246.field_10515), ModBlocks.INFESTED_NETHERRACK.method_9564(), 9)));
         context.method_46838(END_STONE_INFESTED_KEY, new class_2975<>(class_3031.field_13517,
