@@ -14,7 +14,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.telvivel.moreinfestedmod.MoreInfestedMod;
 import net.telvivel.moreinfestedmod.block.summon.ModInfestedBlock;
-import net.telvivel.moreinfestedmod.block.summon.ModInfestedBlock2;
+import net.telvivel.moreinfestedmod.block.summon.ModInfestedEndStoneBlock;
 
 public class ModBlocks {
     public static final class_2248 INFESTED_EX_BLOCK = registerBlock("infested_ex_block",
@@ -25,7 +25,7 @@ public class ModBlocks {
                     FabricBlockSettings.copyOf(class_2246.field_10492)));
 
     public static final class_2248 INFESTED_END_STONE = registerBlock("infested_end_stone_block",
-            new ModInfestedBlock2(INFESTED_EX_BLOCK,
+            new ModInfestedEndStoneBlock(INFESTED_EX_BLOCK,
                     FabricBlockSettings.copyOf(class_2246.field_10492)));
 
     private static class_2248 registerBlock(String name, class_2248 block){
