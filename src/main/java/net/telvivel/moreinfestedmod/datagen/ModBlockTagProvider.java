@@ -12,7 +12,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    public void method_10514(class_7225.class_7874 arg) {
+    public void method_10514(class_7225.class_7874 registries) {
 
     }
 }

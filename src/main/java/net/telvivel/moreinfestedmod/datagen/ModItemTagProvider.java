@@ -12,7 +12,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     }
 
     @Override
-    public void method_10514(class_7225.class_7874 arg) {
+    public void method_10514(class_7225.class_7874 registries) {
 
     }
 }
